@@ -71,4 +71,27 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals(门户, 地址());
 	}
 
+
+	@Test
+	public void 首页() {
+		浏览框.loadUrl("https://other.example");
+		首页.performClick();
+		assertEquals(门户, 地址());
+	}
+
+	@Test
+	public void 更多菜单() {
+		更多.performClick();
+		for (View 视图 : new View[] {面板, 扫一扫, 无网控制}) assertTrue(视图.isShown());
+		更多.performClick();
+		for (View 视图 : new View[] {面板, 扫一扫, 无网控制}) assertFalse(视图.isShown());
+	}
+
+	@Test
+	public void 无网控制() {
+		更多.performClick();
+		无网控制.performClick();
+		assertEquals("http://192.168.4.1", 地址());
+		assertFalse(面板.isShown());
+	}
 }
