@@ -94,4 +94,12 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals("http://192.168.4.1", 地址());
 		assertFalse(面板.isShown());
 	}
+
+	@Test
+	public void 进度圈() {
+		shadowOf(浏览框).getWebChromeClient().onProgressChanged(浏览框, 30);
+		assertTrue(进度圈.isShown());
+		shadowOf(浏览框).getWebChromeClient().onProgressChanged(浏览框, 100);
+		assertFalse(进度圈.isShown());
+	}
 }
