@@ -2,15 +2,28 @@
 package com.e4a.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import java.util.function.Consumer;
 
 public class u6d3bu52a8 extends Activity {
 	public static u6d3bu52a8 当前;
 	public Object 窗口;
+	private Consumer<Intent> 结果接收;
 
 	@Override
 	protected void onCreate(Bundle 状态) {
 		super.onCreate(状态);
 		当前 = this;
+	}
+
+	public void 等待结果(Intent 意图, Consumer<Intent> 接收) {
+		结果接收 = 接收;
+		startActivityForResult(意图, 0);
+	}
+
+	@Override
+	protected void onActivityResult(int 请求码, int 结果码, Intent 数据) {
+		if (结果码 == RESULT_OK && 结果接收 != null) 结果接收.accept(数据);
 	}
 }

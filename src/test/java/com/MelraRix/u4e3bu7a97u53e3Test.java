@@ -102,4 +102,20 @@ public class u4e3bu7a97u53e3Test {
 		shadowOf(浏览框).getWebChromeClient().onProgressChanged(浏览框, 100);
 		assertFalse(进度圈.isShown());
 	}
+
+	@Test
+	public void 扫描() {
+		更多.performClick();
+		扫一扫.performClick();
+		ShadowActivity.IntentForResult 请求 = shadowOf(活动).getNextStartedActivityForResult();
+		assertEquals("com.google.zxing.client.android.SCAN", 请求.intent.getAction());
+		assertFalse(面板.isShown());
+		shadowOf(活动).receiveResult(请求.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://iot.example/dev?id=7"));
+		assertEquals("https://iot.example/dev?id=7", 地址());
+		shadowOf(活动).receiveResult(请求.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "WIFI:S:x;;"));
+		assertEquals("https://iot.example/dev?id=7", 地址());
+		assertEquals("无法打开该链接", ShadowToast.getTextOfLatestToast());
+		shadowOf(活动).receiveResult(请求.intent, Activity.RESULT_CANCELED, null);
+		assertEquals(1, ShadowToast.shownToastCount());
+	}
 }
