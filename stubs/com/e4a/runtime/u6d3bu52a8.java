@@ -4,6 +4,9 @@ package com.e4a.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.util.function.Consumer;
 
 public class u6d3bu52a8 extends Activity {
@@ -15,6 +18,14 @@ public class u6d3bu52a8 extends Activity {
 	protected void onCreate(Bundle 状态) {
 		super.onCreate(状态);
 		当前 = this;
+	}
+
+	// The back key never closes the window by itself: the program ends through 结束程序.
+	@Override
+	public boolean onKeyDown(int 键码, KeyEvent 事件) {
+		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+		EventDispatcher.dispatchEvent(窗口, 窗口, "按下某键", 键码, 屏蔽);
+		return 屏蔽.get() || 键码 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键码, 事件);
 	}
 
 	public void 等待结果(Intent 意图, Consumer<Intent> 接收) {

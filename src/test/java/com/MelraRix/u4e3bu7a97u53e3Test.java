@@ -71,7 +71,6 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals(门户, 地址());
 	}
 
-
 	@Test
 	public void 首页() {
 		浏览框.loadUrl("https://other.example");
@@ -117,5 +116,31 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals("无法打开该链接", ShadowToast.getTextOfLatestToast());
 		shadowOf(活动).receiveResult(请求.intent, Activity.RESULT_CANCELED, null);
 		assertEquals(1, ShadowToast.shownToastCount());
+	}
+
+	private void 按返回键(long 之后) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(之后));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
+	@Test
+	public void 返回键() {
+		shadowOf(浏览框).pushEntryToHistory("https://before.example");
+		shadowOf(浏览框).pushEntryToHistory(门户);
+		按返回键(1000);
+		assertEquals("双击返回键退出程序", ShadowToast.getTextOfLatestToast());
+		assertFalse(活动.isFinishing());
+		assertEquals(1, shadowOf(浏览框).getGoBackInvocations());
+		按返回键(300);
+		assertTrue(活动.isFinishing());
+	}
+
+	@Test
+	public void 返回键慢按两次() {
+		按返回键(1000);
+		按返回键(600);
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertFalse(活动.isFinishing());
 	}
 }
