@@ -20,12 +20,12 @@ public class u6d3bu52a8 extends Activity {
 		当前 = this;
 	}
 
-	// The back key never closes the window by itself: the program ends through 结束程序.
+	// A key that the window blocks through 按下某键 goes no further.
 	@Override
 	public boolean onKeyDown(int 键码, KeyEvent 事件) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(窗口, 窗口, "按下某键", 键码, 屏蔽);
-		return 屏蔽.get() || 键码 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键码, 事件);
+		return 屏蔽.get() || super.onKeyDown(键码, 事件);
 	}
 
 	public void 等待结果(Intent 意图, Consumer<Intent> 接收) {

@@ -90,8 +90,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			}
 		}
 		
-		// The block flag is written back exactly as it was read. This handler never changes it.
-		屏蔽.set(屏蔽$);
+		// The back key is blocked, so only this handler goes back or exits; other keys keep the flag as read.
+		屏蔽.set(键码==4 || 屏蔽$);
 	}
 
 	public void 浏览框1$进度改变(int _进度)
