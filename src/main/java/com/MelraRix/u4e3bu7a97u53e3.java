@@ -1,5 +1,6 @@
 package com.MelraRix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -68,7 +69,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// A second back press within 500 ms of the first ends the program. Example: first press
 		// stores 1000, a press at 1300 gives a difference of 300 and exits, a press at 1600 gives
 		// 600 and only shows the hint again.
-		if(键码==4)//返回键退出程序
+		if(键码==KeyEvent.KEYCODE_BACK)//返回键退出程序
 		{
 			long 现在 = u65f6u95f4u64cdu4f5c.取启动时间();
 			long 时间差 = 现在 - 启动时间;
@@ -91,7 +92,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		}
 		
 		// The back key is blocked, so only this handler goes back or exits; other keys keep the flag as read.
-		屏蔽.set(键码==4 || 屏蔽$);
+		屏蔽.set(键码==KeyEvent.KEYCODE_BACK || 屏蔽$);
 	}
 
 	public void 浏览框1$进度改变(int _进度)
