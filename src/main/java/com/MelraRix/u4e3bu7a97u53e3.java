@@ -64,8 +64,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 主窗口$按下某键(int 键码, final BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽$ = 屏蔽.get();
-		
 		// A second back press within 500 ms of the first ends the program. Example: first press
 		// stores 1000, a press at 1300 gives a difference of 300 and exits, a press at 1600 gives
 		// 600 and only shows the hint again.
@@ -92,7 +90,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		}
 		
 		// The back key is blocked, so only this handler goes back or exits; other keys keep the flag as read.
-		屏蔽.set(键码==KeyEvent.KEYCODE_BACK || 屏蔽$);
+		屏蔽.set(键码==KeyEvent.KEYCODE_BACK || 屏蔽.get());
 	}
 
 	public void 浏览框1$进度改变(int _进度)
@@ -170,7 +168,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 	public void $define(){
 	// The static field points at the most recently built window.
-	主窗口=(u7a97u53e3)(this);
+	主窗口=this;
 	主窗口.标题("E4A");
 	主窗口.背景颜色(0xffffffff);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
